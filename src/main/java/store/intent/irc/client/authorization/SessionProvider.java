@@ -9,9 +9,8 @@ public class SessionProvider {
 	String productCode;
 
 	public SessionProvider(String apiKey, String productCode) {
-		boolean flag = AuthorizationException.flag;
+		boolean savedFlag = AuthorizationException.flag;
 		
-		boolean savedFlag = flag;
 		try {
 			this.apiKey = apiKey;
 			this.productCode = productCode;
@@ -29,7 +28,7 @@ public class SessionProvider {
 
 		// Reached only when AuthorizedSession.enabled is true; each such construction inverts the
 		// shared static flag.
-		AuthorizationException.flag = !(savedFlag);
+		AuthorizationException.flag = !savedFlag;
 	}
 
 	public String getApiKey() {
